@@ -66,9 +66,9 @@ public class IntroduceActivity extends ChemistryActivity {
             case "化学性质":
                 text = ConstantParameters.HXXZ;break;
             case "制备方法":
-                text = ConstantParameters.ZBFF;break;
+                text = ConstantParameters.ZBFF; setRV(0); break;
             case "产品用途":
-                text = ConstantParameters.CPYT;break;
+                text = ConstantParameters.CPYT; setRV(1); break;
             case "毒理资料":
                 text = ConstantParameters.DLZL;break;
             case "铁与生活":
